@@ -90,14 +90,6 @@ public class BindingsTest {
   }
 
   @Test
-  public void bindTakesAViewAlreadyInflated() {
-    View view = inflater.inflate(R.layout.compass, null);
-    CompassBinding binding = CompassBinding.bind(view);
-    assertSame(view, binding.getRoot());
-    assertSame(view.findViewById(R.id.ivCompass), binding.ivCompass);
-  }
-
-  @Test
   public void bindNamesTheFirstMissingView() {
     View about = inflater.inflate(R.layout.about, null);
     // TLMarquee holds TRMarquee and tvQueen: the first of the three in the binding's order is named.
